@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A filter that an option may accept.
+ */
+public interface Filter {
+}
